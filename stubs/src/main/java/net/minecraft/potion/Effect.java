@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.potion;
+
+public class Effect {
+	public final String name;
+	public Effect(String name) { this.name = name; }
+}
