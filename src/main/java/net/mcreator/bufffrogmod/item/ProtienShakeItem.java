@@ -73,10 +73,10 @@ public class ProtienShakeItem extends BuffFrogModModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure receives only the eating entity, under the key "entity".
-				ProtienShakeFoodEatenProcedure.executeProcedure($_dependencies);
+				ProtienShakeFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// An emptied stack is replaced outright by the bottle.
 			if (itemstack.func_190926_b()) {
