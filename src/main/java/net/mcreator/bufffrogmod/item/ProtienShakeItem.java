@@ -69,9 +69,6 @@ public class ProtienShakeItem extends BuffFrogModModElements.ModElement {
 			// This must run before the empty check below, because it applies the food and shrinks
 			// the stack.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
